@@ -52,7 +52,7 @@ public enum Table {
     x6_PARALLEL("x6-parallel", new Shape("111100000011"), new Shape("111111011110"), 5),
     /**
      * From here to SCALLOP_SCALLOP, all ten shapes are paired with each other in both orders,
-     * giving 100 entries. The depths are not always equal under swapping; compare lFIST_lPAW (5)
+     * giving 100 entries. Swapping the faces keeps the depth; compare lFIST_lPAW (5)
      * with lPAW_lFIST (5) and KITE_MUSHROOM (6) with MUSHROOM_KITE (6).
      */
     SQUARE_SQUARE("square-square", new Shape("011011011011"), new Shape("011011011011"), 0),
@@ -157,10 +157,10 @@ public enum Table {
     SCALLOP_SCALLOP("scallop-scallop", new Shape("111100001111"), new Shape("111100001111"), 3),
     /**
      * These entries put the paired, perpendicular and parallel strings on the up face, reversing
-     * the x-prefixed entries above. Compare x222_PAIRED (4) with PAIRED_x222 (6): swapping the
-     * faces can change the depth.
+     * the x-prefixed entries above. Compare x222_PAIRED (4) with PAIRED_x222 (4): swapping the
+     * faces keeps the depth.
      */
-    PAIRED_x222("paired-x222", new Shape("111111111100"), new Shape("001100110011"), 6),
+    PAIRED_x222("paired-x222", new Shape("111111111100"), new Shape("001100110011"), 4),
     PAIRED_x33("paired-x33", new Shape("111111111100"), new Shape("000110001111"), 5),
     PAIRED_x321("paired-x321", new Shape("111111111100"), new Shape("110110001100"), 5),
     PAIRED_x312("paired-x312", new Shape("111111111100"), new Shape("110110011000"), 5),
@@ -244,8 +244,8 @@ public enum Table {
                         x321_PERPENDICULAR, x312_PERPENDICULAR, L42_PAIRED, L42_PARALLEL, R42_PAIRED, R42_PARALLEL,
                         x411_PAIRED, x411_PERPENDICULAR, L51_PAIRED, L51_PERPENDICULAR, R51_PAIRED, R51_PERPENDICULAR,
                         x6_PAIRED, BARREL_SCALLOP, SHIELD_MUSHROOM, lFIST_rPAW, rFIST_lPAW, lPAW_rFIST,
-                        rPAW_lFIST, MUSHROOM_SHIELD, SCALLOP_BARREL, PAIRED_L42, PAIRED_R42, PAIRED_x411, PAIRED_L51,
-                        PAIRED_R51, PAIRED_x6, PERPENDICULAR_x33, PERPENDICULAR_x321, PERPENDICULAR_x312,
+                        rPAW_lFIST, MUSHROOM_SHIELD, SCALLOP_BARREL, PAIRED_x222, PAIRED_L42, PAIRED_R42, PAIRED_x411,
+                        PAIRED_L51, PAIRED_R51, PAIRED_x6, PERPENDICULAR_x33, PERPENDICULAR_x321, PERPENDICULAR_x312,
                         PERPENDICULAR_x411, PERPENDICULAR_L51, PERPENDICULAR_R51, PARALLEL_L42, PARALLEL_R42, STAR_x44,
                         STAR_x62, STAR_x8};
             case 5:
@@ -266,7 +266,7 @@ public enum Table {
                         SQUARE_lFIST, SQUARE_rFIST, KITE_lFIST, KITE_rFIST, KITE_MUSHROOM, BARREL_SQUARE, BARREL_lFIST,
                         BARREL_rFIST, BARREL_MUSHROOM, lFIST_SQUARE, lFIST_KITE, lFIST_BARREL, lFIST_lFIST,
                         lFIST_MUSHROOM, rFIST_SQUARE, rFIST_KITE, rFIST_BARREL, rFIST_rFIST, rFIST_MUSHROOM,
-                        MUSHROOM_KITE, MUSHROOM_BARREL, MUSHROOM_lFIST, MUSHROOM_rFIST, PAIRED_x222,
+                        MUSHROOM_KITE, MUSHROOM_BARREL, MUSHROOM_lFIST, MUSHROOM_rFIST,
                         PERPENDICULAR_x222, PARALLEL_x222, STAR_x53, STAR_x71};
             case 7:
                 // Only the two square/kite pairings have depth 7, the largest value in the table.

@@ -37,4 +37,21 @@ class TableTest {
             }
         }
     }
+
+    /**
+     * Turning the puzzle upside down swaps its faces and changes no slice count, so every constant
+     * and its swapped twin share a depth.
+     */
+    @Test
+    void swappedFacesKeepTheDepth() {
+        for (Table shape : Table.values()) {
+            String up = shape.getFaceShape(true).getShapeString();
+            String down = shape.getFaceShape(false).getShapeString();
+            Table twin = Arrays.stream(Table.values())
+                    .filter(t -> t.getFaceShape(true).getShapeString().equals(down)
+                            && t.getFaceShape(false).getShapeString().equals(up))
+                    .findFirst().orElseThrow();
+            assertEquals(shape.getDepth(), twin.getDepth(), shape + " and " + twin);
+        }
+    }
 }
