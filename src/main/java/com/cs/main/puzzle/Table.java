@@ -281,12 +281,12 @@ public enum Table {
      * binary strings for the matching face (true for up, false for bottom).
      */
     public static Table getCubeshape(FullCube cube) {
-        for (Table x : Table.values()) {
+        for (Table shape : Table.values()) {
             // Both faces must match their own rotation of this entry: the up face against upShape
             // and the down face against bottomShape. The loop follows declaration order, so if
             // more than one entry fits, the first declared entry is returned.
-            if (Table.matches(x.getFaceShape(true).getShapeString(), cube.binString(true)) &&
-                    Table.matches(x.getFaceShape(false).getShapeString(), cube.binString(false))) return x;
+            if (Table.matches(shape.getFaceShape(true).getShapeString(), cube.binString(true)) &&
+                    Table.matches(shape.getFaceShape(false).getShapeString(), cube.binString(false))) return shape;
         }
         // Returns null when no entry fits both faces; callers must handle that rather than assume
         // every cube has a shape here.
