@@ -300,7 +300,7 @@ public enum Table {
         // doubled is "00110011", which contains "0110" and "1100". There is no length check, so a
         // sequence shorter than cyclic also matches any run it fits, and a sequence longer than
         // twice cyclic never matches. An empty sequence matches every entry.
-        return (cyclic.concat(cyclic)).contains(sequence);
+        return cyclic.concat(cyclic).contains(sequence);
     }
 
     public String getShapeName() {
